@@ -15,7 +15,7 @@ public class ARouter$$Group$$homepage$$pluginunionhomepage implements IRouteGrou
   public void loadInto(Map<String, RouteMeta> atlas) {
     // The map key repeats the path argument, whose first segment is the group "homepage". The
     // extras subTitle, subNav and firstNav all share type code 8.
-    atlas.put("/homepage/subnav/activity", RouteMeta.build(RouteType.ACTIVITY, SubNavActivity.class, "/homepage/subnav/activity", "homepage", new HashMap<String, Integer>(){{put("subTitle", 8); put("subNav", 8); put("firstNav", 8); }}, -1, -2147483648));
+    atlas.put("/homepage/subnav/activity", RouteMeta.build(RouteType.ACTIVITY, SubNavActivity.class, "/homepage/subnav/activity", "homepage", new HashMap<String, Integer>(){{put("subTitle", 8); put("subNav", 8); put("firstNav", 8); }}, -1, Integer.MIN_VALUE));
   }
 
   /**
