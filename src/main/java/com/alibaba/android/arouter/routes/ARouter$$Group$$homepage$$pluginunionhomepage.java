@@ -21,8 +21,8 @@ public class ARouter$$Group$$homepage$$pluginunionhomepage implements IRouteGrou
   /**
    * Must list exactly the paths that loadInto puts.
    */
-  public List getKeys() {
-    List list = new ArrayList<>();
+  public List<String> getKeys() {
+    List<String> list = new ArrayList<>();
     list.add("/homepage/subnav/activity");
     return list;
   }
